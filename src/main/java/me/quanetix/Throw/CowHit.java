@@ -1,0 +1,17 @@
+package me.quanetix.Throw;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
+
+public class CowHit implements onHit {
+
+	@Override
+	public void onHitByEntity(Entity hit) {
+		if(hit instanceof LivingEntity) { 
+			LivingEntity entity = (LivingEntity)hit;
+			entity.getWorld().spawnEntity(entity.getLocation(), EntityType.COW);
+		}	
+	}
+
+}

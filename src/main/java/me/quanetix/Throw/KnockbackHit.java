@@ -1,0 +1,15 @@
+package me.quanetix.Throw;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.LivingEntity;
+
+public class KnockbackHit implements onHit {
+
+	@Override
+	public void onHitByEntity(Entity hit) {
+		if(hit instanceof LivingEntity) { 
+			LivingEntity entity = (LivingEntity)hit;
+			entity.setVelocity(entity.getLocation().getDirection().normalize().multiply(-1).multiply(1.2));
+		}
+	}
+}

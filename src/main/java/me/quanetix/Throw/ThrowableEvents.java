@@ -1,0 +1,58 @@
+package me.quanetix.Throw;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.block.BlockFace;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Item;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.scheduler.BukkitRunnable;
+import org.bukkit.util.Vector;
+
+public class ThrowableEvents implements Listener {
+	
+	private Plugin plugin;
+	public static float factor;
+	
+	public static boolean cooldowns = true;
+	
+	public ThrowableEvents(Plugin plugin, float factor) {
+		this.plugin = plugin;
+	}
+	
+	@EventHandler
+	public void onRightClick(PlayerInteractEvent event) {
+		throw new Error("Unresolved compilation problems: \n\tThe operator != is undefined for the argument type(s) boolean, int\n\tType mismatch: cannot convert from int to boolean\n");
+	}
+	
+	public void throwItem(ItemStack item, Ability ability, Player shooter, Location where, Vector vec) {
+		where.setY(where.getY() - .5);
+		Item itemdrop = where.getWorld().dropItem(where, item);
+		itemdrop.setVelocity(vec);
+		itemdrop.setPickupDelay(Integer.MAX_VALUE);
+		
+		BukkitRunnable br = new BukkitRunnable() {
+			@Override
+			public void run() {
+				if(itemdrop.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() != Material.AIR) { //If hits ground, remove
+					itemdrop.remove();
+					cancel();
+				}
+
+				for(Entity entity : itemdrop.getNearbyEntities(1, 1, 1)) { //If hits entity, remove and perform ON HIT
+					if(!entity.equals(shooter)) {
+						ability.getOnHit().onHitByEntity(entity);
+						itemdrop.remove();
+						cancel();
+					}
+				}
+			}
+		};
+		br.runTaskTimer(plugin, 1l, 1l);
+	}
+}

@@ -1,0 +1,9 @@
+package me.quanetix.Throw;
+
+import org.bukkit.entity.Entity;
+
+public interface onHit {
+	
+	void onHitByEntity(Entity hit);
+
+}
