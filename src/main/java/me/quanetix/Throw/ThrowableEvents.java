@@ -8,6 +8,7 @@ import org.bukkit.entity.Item;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.Plugin;
@@ -23,11 +24,22 @@ public class ThrowableEvents implements Listener {
 	
 	public ThrowableEvents(Plugin plugin, float factor) {
 		this.plugin = plugin;
+		ThrowableEvents.factor = factor;
 	}
 	
 	@EventHandler
 	public void onRightClick(PlayerInteractEvent event) {
-		throw new Error("Unresolved compilation problems: \n\tThe operator != is undefined for the argument type(s) boolean, int\n\tType mismatch: cannot convert from int to boolean\n");
+		ItemStack item = event.getItem();
+		if(item == null || (event.getAction() != Action.RIGHT_CLICK_AIR && event.getAction() != Action.RIGHT_CLICK_BLOCK)) return;
+		Player player = event.getPlayer();
+		for(Ability ability : Ability.values()) {
+			if(!ability.getName().equals(item.getItemMeta().getDisplayName())) continue;
+			if(cooldowns) {
+				if(player.hasCooldown(item.getType())) return;
+				player.setCooldown(item.getType(), 20);
+			}
+			throwItem(item, ability, player, player.getEyeLocation(), player.getLocation().getDirection().multiply(factor));
+		}
 	}
 	
 	public void throwItem(ItemStack item, Ability ability, Player shooter, Location where, Vector vec) {
