@@ -4,7 +4,6 @@ package org.bukkit.entity;
 import org.bukkit.Location;
 
 public class Item extends Entity {
-	public int pickupDelay;
 	public Item(Location location) { super(location); }
-	public void setPickupDelay(int delay) { pickupDelay = delay; }
+	public void setPickupDelay(int delay) {}
 }

@@ -9,7 +9,7 @@ public class KnockbackHit implements onHit {
 	public void onHitByEntity(Entity hit) {
 		if(hit instanceof LivingEntity) { 
 			LivingEntity entity = (LivingEntity)hit;
-			entity.setVelocity(entity.getLocation().getDirection().normalize().multiply(-1).multiply(1.2));
+			entity.setVelocity(ThrowableEvents.direction.normalize().multiply(1.2));
 		}
 	}
 }

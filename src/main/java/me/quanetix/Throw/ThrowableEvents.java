@@ -19,6 +19,7 @@ public class ThrowableEvents implements Listener {
 	
 	private Plugin plugin;
 	public static float factor;
+	public static Vector direction;
 	
 	public static boolean cooldowns = true;
 	
@@ -58,6 +59,7 @@ public class ThrowableEvents implements Listener {
 
 				for(Entity entity : itemdrop.getNearbyEntities(1, 1, 1)) { //If hits entity, remove and perform ON HIT
 					if(!entity.equals(shooter)) {
+						direction = vec;
 						ability.getOnHit().onHitByEntity(entity);
 						itemdrop.remove();
 						cancel();

@@ -34,11 +34,12 @@ public class ThrowablesTest {
 
 	@Test
 	public void everyAbilityTakesEffect() {
+		click(Action.RIGHT_CLICK_AIR, "Knockback");
 		for(Ability ability : Ability.values()) ability.getOnHit().onHitByEntity(zombie);
 		assertEquals(16, zombie.health, 0);
 		assertEquals(3, zombie.effects.size());
 		assertEquals(3, server.entities.size());
-		assertEquals(-1.2, zombie.velocity.z(), 1e-9);
+		assertEquals(1.2, zombie.velocity.z(), 1e-9);
 	}
 
 	public static void main(String[] args) {
