@@ -10,8 +10,7 @@ public class BrickHit implements onHit {
 	@Override
 	public void onHitByEntity(Entity entity) {
 		if(entity instanceof LivingEntity) { 
-			LivingEntity ent = (LivingEntity)entity;
-			ent.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 5 * 20, 2));
+			((LivingEntity)entity).addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 5 * 20, 2));
 		}
 	}
 	

@@ -9,8 +9,7 @@ public class CowHit implements onHit {
 	@Override
 	public void onHitByEntity(Entity hit) {
 		if(hit instanceof LivingEntity) { 
-			LivingEntity entity = (LivingEntity)hit;
-			entity.getWorld().spawnEntity(entity.getLocation(), EntityType.COW);
+			hit.getWorld().spawnEntity(hit.getLocation(), EntityType.COW);
 		}	
 	}
 

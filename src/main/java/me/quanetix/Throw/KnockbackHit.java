@@ -8,8 +8,7 @@ public class KnockbackHit implements onHit {
 	@Override
 	public void onHitByEntity(Entity hit) {
 		if(hit instanceof LivingEntity) { 
-			LivingEntity entity = (LivingEntity)hit;
-			entity.setVelocity(ThrowableEvents.direction.normalize().multiply(1.2));
+			hit.setVelocity(ThrowableEvents.direction.normalize().multiply(1.2));
 		}
 	}
 }

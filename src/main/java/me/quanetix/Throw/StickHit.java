@@ -10,8 +10,7 @@ public class StickHit implements onHit {
 	@Override
 	public void onHitByEntity(Entity hit) {
 		if(hit instanceof LivingEntity) { 
-			LivingEntity entity = (LivingEntity)hit;
-			entity.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 3 * 20, 10000));
+			((LivingEntity)hit).addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 3 * 20, 10000));
 		}
 	}
 
