@@ -49,7 +49,7 @@ public class ThrowableEvents implements Listener {
 		itemdrop.setVelocity(vec);
 		itemdrop.setPickupDelay(Integer.MAX_VALUE);
 		
-		BukkitRunnable br = new BukkitRunnable() {
+		new BukkitRunnable() {
 			@Override
 			public void run() {
 				if(itemdrop.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() != Material.AIR) { //If hits ground, remove
@@ -66,7 +66,6 @@ public class ThrowableEvents implements Listener {
 					}
 				}
 			}
-		};
-		br.runTaskTimer(plugin, 1l, 1l);
+		}.runTaskTimer(plugin, 1L, 1L);
 	}
 }
